@@ -1,0 +1,4 @@
+// Stand-in for the game's effect instance.
+package net.minecraft;
+
+public record class_1293(class_1291 method_5579, int method_5578) {}
